@@ -45,51 +45,51 @@ public class NecrositesModEntities {
 	 * passed twice. So each entity class needs one constructor taking a type and level, and one
 	 * taking the client spawn packet and level.
 	 */
-	public static final RegistryObject<EntityType<NecromiteEntity>> NECROMITE = register("necromite", EntityType.Builder.m_20704_(NecromiteEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<NecromiteEntity>> NECROMITE = register("necromite", EntityType.Builder.<NecromiteEntity>m_20704_(NecromiteEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NecromiteEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NecrocorpseEntity>> NECROCORPSE = register("necrocorpse",
-			EntityType.Builder.m_20704_(NecrocorpseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NecrocorpseEntity>m_20704_(NecrocorpseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NecrocorpseEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NecrophageEntity>> NECROPHAGE = register("necrophage",
-			EntityType.Builder.m_20704_(NecrophageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NecrophageEntity>m_20704_(NecrophageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NecrophageEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Biomas is the only type with a tracking range of 40 instead of 64, so clients stop tracking
 	 * it at a shorter distance.
 	 */
 	public static final RegistryObject<EntityType<BiomasEntity>> BIOMAS = register("biomas",
-			EntityType.Builder.m_20704_(BiomasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
+			EntityType.Builder.<BiomasEntity>m_20704_(BiomasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
 					.setCustomClientFactory(BiomasEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<WorkerEntity>> WORKER = register("worker", EntityType.Builder.m_20704_(WorkerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<WorkerEntity>> WORKER = register("worker", EntityType.Builder.<WorkerEntity>m_20704_(WorkerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WorkerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DefenderEntity>> DEFENDER = register("defender",
-			EntityType.Builder.m_20704_(DefenderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DefenderEntity>m_20704_(DefenderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DefenderEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<RangerEntity>> RANGER = register("ranger", EntityType.Builder.m_20704_(RangerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<RangerEntity>> RANGER = register("ranger", EntityType.Builder.<RangerEntity>m_20704_(RangerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RangerEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HivesEntity>> HIVES = register("hives", EntityType.Builder.m_20704_(HivesEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HivesEntity>> HIVES = register("hives", EntityType.Builder.<HivesEntity>m_20704_(HivesEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HivesEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NecroaleteEntity>> NECROALETE = register("necroalete",
-			EntityType.Builder.m_20704_(NecroaleteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NecroaleteEntity>m_20704_(NecroaleteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NecroaleteEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NecromajorEntity>> NECROMAJOR = register("necromajor",
-			EntityType.Builder.m_20704_(NecromajorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NecromajorEntity>m_20704_(NecromajorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NecromajorEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<NecroajorEntity>> NECROAJOR = register("necroajor", EntityType.Builder.m_20704_(NecroajorEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<NecroajorEntity>> NECROAJOR = register("necroajor", EntityType.Builder.<NecroajorEntity>m_20704_(NecroajorEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NecroajorEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ColonyEntity>> COLONY = register("colony", EntityType.Builder.m_20704_(ColonyEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ColonyEntity>> COLONY = register("colony", EntityType.Builder.<ColonyEntity>m_20704_(ColonyEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ColonyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WingeddefenderEntity>> WINGEDDEFENDER = register("wingeddefender",
-			EntityType.Builder.m_20704_(WingeddefenderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WingeddefenderEntity>m_20704_(WingeddefenderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WingeddefenderEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HiverEntity>> HIVER = register("hiver", EntityType.Builder.m_20704_(HiverEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HiverEntity>> HIVER = register("hiver", EntityType.Builder.<HiverEntity>m_20704_(HiverEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HiverEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NecrospewerEntity>> NECROSPEWER = register("necrospewer",
-			EntityType.Builder.m_20704_(NecrospewerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NecrospewerEntity>m_20704_(NecrospewerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NecrospewerEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<PodsEntity>> PODS = register("pods", EntityType.Builder.m_20704_(PodsEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<PodsEntity>> PODS = register("pods", EntityType.Builder.<PodsEntity>m_20704_(PodsEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PodsEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ColonalEntity>> COLONAL = register("colonal", EntityType.Builder.m_20704_(ColonalEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ColonalEntity>> COLONAL = register("colonal", EntityType.Builder.<ColonalEntity>m_20704_(ColonalEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ColonalEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -33,8 +33,10 @@ public class Main {
 				continue;
 			}
 			Entity entity = type.create(new Level());
-			if (parts.length > 1)
+			if (parts.length > 1 && entity instanceof GeoEntity)
 				entity.getClass().getMethod("setAnimation", String.class).invoke(entity, parts[1]);
+			else if (parts.length > 1)
+				System.out.println("error: " + id + " has no synced animation");
 			entity.tick();
 			EntityType.Builder<?> settings = type.settings;
 			SpawnPlacements.Data placement = SpawnPlacements.DATA.get(type);

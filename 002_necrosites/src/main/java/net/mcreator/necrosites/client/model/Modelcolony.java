@@ -1,0 +1,14 @@
+package net.mcreator.necrosites.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelcolony<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("necrosites", "modelcolony"), "main");
+
+	public Modelcolony(ModelPart root) {
+		super(root);
+	}
+}
