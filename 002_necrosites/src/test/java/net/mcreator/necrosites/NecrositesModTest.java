@@ -102,6 +102,7 @@ class NecrositesModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void aSyncedAnimationPlaysOnceOnTheNextTick() {
+		int animatedTypes = 0;
 		for (String name : TYPES) {
 			Entity entity = type(name).create(new Level());
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) loader.renderers.get(type(name));
@@ -117,8 +118,9 @@ class NecrositesModTest {
 			assertEquals(List.of("attack"), renderer.render(entity), name);
 			assertEquals(List.of(), renderer.render(entity), name);
 			assertEquals("empty", animated.animationprocedure, name);
+			animatedTypes++;
 		}
-		assertEquals(14, TYPES.stream().filter(name -> type(name).create(new Level()) instanceof AnimatedNecrositeEntity).count());
+		assertEquals(14, animatedTypes);
 	}
 
 	@Test

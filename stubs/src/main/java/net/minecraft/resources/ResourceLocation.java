@@ -11,6 +11,15 @@ public record ResourceLocation(String namespace, String path) {
 		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
+	/** The location, or null where it is no valid one. */
+	public static ResourceLocation tryParse(String location) {
+		try {
+			return new ResourceLocation(location);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+
 	public String m_135815_() {
 		return path;
 	}

@@ -26,12 +26,12 @@ public class Main {
 		ModLoader loader = new ModLoader();
 		for (String arg : args) {
 			String[] parts = arg.split("=", 2);
-			EntityType<?> type = parts[0].matches("[a-z0-9_./-]+") ? Registry.of(ForgeRegistries.ENTITY_TYPES).get(new ResourceLocation("necrosites", parts[0])) : null;
+			ResourceLocation id = ResourceLocation.tryParse("necrosites:" + parts[0]);
+			EntityType<?> type = id == null ? null : Registry.of(ForgeRegistries.ENTITY_TYPES).get(id);
 			if (type == null) {
 				System.out.println("error: no entity type necrosites:" + parts[0]);
 				continue;
 			}
-			ResourceLocation id = EntityType.m_20613_(type);
 			Entity entity = type.create(new Level());
 			if (parts.length > 1 && entity instanceof GeoEntity)
 				entity.getClass().getMethod("setAnimation", String.class).invoke(entity, parts[1]);
