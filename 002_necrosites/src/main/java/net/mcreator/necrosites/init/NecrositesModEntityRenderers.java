@@ -17,7 +17,6 @@ import net.mcreator.necrosites.client.renderer.PodsRenderer;
 import net.mcreator.necrosites.client.renderer.RangerRenderer;
 import net.mcreator.necrosites.client.renderer.WingeddefenderRenderer;
 import net.mcreator.necrosites.client.renderer.WorkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,27 +34,24 @@ public class NecrositesModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter, so each renderer constructor need
-		// not match the entity class exactly at compile time. A mismatch would only surface when
-		// the renderer runs.
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.NECROMITE.get(), NecromiteRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.NECROCORPSE.get(), NecrocorpseRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.NECROPHAGE.get(), NecrophageRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.BIOMAS.get(), BiomasRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.WORKER.get(), WorkerRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.DEFENDER.get(), DefenderRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.RANGER.get(), RangerRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.HIVES.get(), HivesRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.NECROALETE.get(), NecroaleteRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.NECROMAJOR.get(), NecromajorRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.NECROMITE.get(), NecromiteRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.NECROCORPSE.get(), NecrocorpseRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.NECROPHAGE.get(), NecrophageRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.BIOMAS.get(), BiomasRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.WORKER.get(), WorkerRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.DEFENDER.get(), DefenderRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.RANGER.get(), RangerRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.HIVES.get(), HivesRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.NECROALETE.get(), NecroaleteRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.NECROMAJOR.get(), NecromajorRenderer::new);
 		// NECROAJOR and NECROMAJOR are separate entries with separate renderers; they are not
 		// duplicates.
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.NECROAJOR.get(), NecroajorRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.COLONY.get(), ColonyRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.WINGEDDEFENDER.get(), WingeddefenderRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.HIVER.get(), HiverRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.NECROSPEWER.get(), NecrospewerRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.PODS.get(), PodsRenderer::new);
-		event.registerEntityRenderer((EntityType) NecrositesModEntities.COLONAL.get(), ColonalRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.NECROAJOR.get(), NecroajorRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.COLONY.get(), ColonyRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.WINGEDDEFENDER.get(), WingeddefenderRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.HIVER.get(), HiverRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.NECROSPEWER.get(), NecrospewerRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.PODS.get(), PodsRenderer::new);
+		event.registerEntityRenderer(NecrositesModEntities.COLONAL.get(), ColonalRenderer::new);
 	}
 }
