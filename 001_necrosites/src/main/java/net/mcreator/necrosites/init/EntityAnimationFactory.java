@@ -33,81 +33,81 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// The synced value must be read before it is reset; swapping these steps loses the
 			// animation. getSyncedAnimation must not return null, since equals is called on it.
-			if (event.getEntity()instanceof NecromiteEntity entityistance) {
-				String animation = entityistance.getSyncedAnimation();
+			if (event.getEntity() instanceof NecromiteEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityistance.setAnimation("undefined");
-					entityistance.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof NecrocorpseEntity entityistance) {
-				String animation = entityistance.getSyncedAnimation();
+			if (event.getEntity() instanceof NecrocorpseEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityistance.setAnimation("undefined");
-					entityistance.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof NecrophageEntity entityistance) {
-				String animation = entityistance.getSyncedAnimation();
+			if (event.getEntity() instanceof NecrophageEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityistance.setAnimation("undefined");
-					entityistance.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof BiomasEntity entityistance) {
-				String animation = entityistance.getSyncedAnimation();
+			if (event.getEntity() instanceof BiomasEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityistance.setAnimation("undefined");
-					entityistance.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof WorkerEntity entityistance) {
-				String animation = entityistance.getSyncedAnimation();
+			if (event.getEntity() instanceof WorkerEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityistance.setAnimation("undefined");
-					entityistance.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof DefenderEntity entityistance) {
-				String animation = entityistance.getSyncedAnimation();
+			if (event.getEntity() instanceof DefenderEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityistance.setAnimation("undefined");
-					entityistance.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof RangerEntity entityistance) {
-				String animation = entityistance.getSyncedAnimation();
+			if (event.getEntity() instanceof RangerEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityistance.setAnimation("undefined");
-					entityistance.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof NecroaleteEntity entityistance) {
-				String animation = entityistance.getSyncedAnimation();
+			if (event.getEntity() instanceof NecroaleteEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityistance.setAnimation("undefined");
-					entityistance.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof NecromajorEntity entityistance) {
-				String animation = entityistance.getSyncedAnimation();
+			if (event.getEntity() instanceof NecromajorEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityistance.setAnimation("undefined");
-					entityistance.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof NecroajorEntity entityistance) {
-				String animation = entityistance.getSyncedAnimation();
+			if (event.getEntity() instanceof NecroajorEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityistance.setAnimation("undefined");
-					entityistance.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity()instanceof WingeddefenderEntity entityistance) {
-				String animation = entityistance.getSyncedAnimation();
+			if (event.getEntity() instanceof WingeddefenderEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityistance.setAnimation("undefined");
-					entityistance.animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
 		}
